@@ -20,9 +20,10 @@ class BatchProgressAdapter(@JvmField val isEditable: Boolean) : RecyclerView.Ada
     fun setItems(updatedItems : ArrayList<BatchProgressModel>){
 
         // Copies the entries into the adapter's own list, so later changes to the caller's list
-        // don't show. Passing items itself leaves it empty, because clear runs before addAll.
+        // don't show, even when items itself is passed.
+        val entries = ArrayList(updatedItems)
         items.clear()
-        items.addAll(updatedItems)
+        items.addAll(entries)
         notifyDataSetChanged()
 
     }
@@ -35,7 +36,6 @@ class BatchProgressAdapter(@JvmField val isEditable: Boolean) : RecyclerView.Ada
     override fun onBindViewHolder(holder: BatchViewHolder, position: Int) {
 
        val item = items[position]
-        // Rows bound before setListener keep a null listener until they are rebound.
         holder.bind(item, listener)
 
     }
@@ -51,6 +51,7 @@ class BatchProgressAdapter(@JvmField val isEditable: Boolean) : RecyclerView.Ada
     fun setListener(batchListener: BatchItemListener){
 
         listener = batchListener
+        notifyDataSetChanged()
     }
 
     interface  BatchItemListener{
